@@ -14,7 +14,7 @@ public class SequenceUidGenerator implements UidGenerator {
 
 	
 	@Override
-	public Serializable generateUid() {
+	public synchronized Serializable generateUid() {
 		// Pre-increment makes the first uid 1; past Integer.MAX_VALUE it overflows to negative
 		// values.
 		return ++idSequence;
